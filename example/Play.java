@@ -1,4 +1,4 @@
-// The game's part: starts the mod on a client, places a block's tile entity, ticks it, saves, loads and draws it.
+// The game's part, as the README tells.
 import com.lanterio.slideemall.SlideEmAll;
 
 import net.minecraft.block.Block;

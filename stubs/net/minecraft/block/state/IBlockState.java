@@ -12,7 +12,7 @@ public class IBlockState {
 
     IBlockState(Block block, PropertyBool... properties) {
         this.block = block;
-        // A bool property's first allowed value, as in the game.
+        // A bool property's first value, as in the game.
         for (PropertyBool property : properties)
             values.put(property, true);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. One model a state, its sprites named after the state.
+// Stand-in for Minecraft. Sprites are named after the state.
 package net.minecraft.client.renderer;
 
 import java.util.Collections;

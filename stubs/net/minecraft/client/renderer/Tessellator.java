@@ -6,7 +6,6 @@ import java.util.List;
 
 public class Tessellator {
     private static final Tessellator instance = new Tessellator();
-    /** Each quad drawn: "state face sprite at x y z". */
     public static final List<String> drawn = new ArrayList<>();
     private final BufferBuilder buffer = new BufferBuilder();
 

@@ -12,10 +12,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -37,7 +39,7 @@ class SlideEmAllTest {
         mod.init(new FMLInitializationEvent(Side.CLIENT));
     }
 
-    /** The block's tile entity at 2 64 -3 in a server's world, loaded from the saved one if any. */
+    /** The block's tile entity at 2 64 -3, loaded from the saved one if any. */
     @SuppressWarnings("unchecked")
     static <T extends TileEntity> T place(CommonTEBlock<T> block, TileEntity saved) {
         T te = (T) block.createTileEntity(null, null);
@@ -86,6 +88,8 @@ class SlideEmAllTest {
     @Test
     void slidingPanelIsDrawnAsStoneWithABrickSouthFace() {
         assertEquals("minecraft:stone south minecraft:brick_block at 1.000 4.000 -4.000", draw(place(InitContent.slidingPanel, null), 3));
+        IBlockState stone = Blocks.field_150348_b.func_176223_P();
+        assertEquals("minecraft:stone", Minecraft.func_71410_x().func_175602_ab().func_184389_a(stone).func_188616_a(stone, EnumFacing.SOUTH, 0).get(0).func_187508_a().func_94215_i());
     }
 
     @Test

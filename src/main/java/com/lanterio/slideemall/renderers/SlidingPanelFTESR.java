@@ -49,6 +49,7 @@ public class SlidingPanelFTESR extends TileEntitySpecialRenderer<SlidingPanelTE>
         // Only south-facing quads are retextured; other faces of the model keep their stone
         // sprite.
         List<BakedQuad> quads = model.func_188616_a(state, EnumFacing.SOUTH, 0);
+        TextureAtlasSprite stoneTexture = quads.get(0).func_187508_a();
         IBlockState stateBricks = Blocks.field_150336_V.func_176223_P();
         // Takes the sprite of the first south-facing bricks quad; this throws if that list is
         // empty.
@@ -60,8 +61,6 @@ public class SlidingPanelFTESR extends TileEntitySpecialRenderer<SlidingPanelTE>
 
         // Next, make it accessible so it can be overwritten
         sprite.setAccessible(true);
-        // This rewrites quads owned by the cached stone model, so every later stone render also
-        // shows the brick texture, not just this panel.
         for(BakedQuad quad : quads) {
             try {
                 sprite.set(quad, brickTexture);
@@ -71,6 +70,14 @@ public class SlidingPanelFTESR extends TileEntitySpecialRenderer<SlidingPanelTE>
         }
 
         dispatcher.func_175019_b().func_178267_a(te.func_145831_w(), model, state, te.func_174877_v(), bufferBuilder, true);
+        // Gives the cached stone model its stone sprite back.
+        for(BakedQuad quad : quads) {
+            try {
+                sprite.set(quad, stoneTexture);
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        }
 
         tessellator.func_78381_a();
         // The translation is reset after drawing so later users of the shared buffer are not
