@@ -95,12 +95,12 @@ class SlideEmAllTest {
     @Test
     void railHandleMovesAndKeepsItsFields() {
         BlockProfileRailTE te = place(InitContent.blockProfileRail, null);
-        te.FACING = 3;
+        te.facing = 3;
         te.state = 2;
         te.isEmpty = false;
         te.func_73660_a();
         te = place(InitContent.blockProfileRail, te);
-        assertEquals(asList(3, 52, 2, false), asList(te.FACING, te.handlePosition, te.state, te.isEmpty));
+        assertEquals(asList(3, 52, 2, false), asList(te.facing, te.handlePosition, te.state, te.isEmpty));
     }
 
     @Test
@@ -120,7 +120,7 @@ class SlideEmAllTest {
         saved.func_74768_a("facing", 1);
         BlockProfileRailTE te = place(InitContent.blockProfileRail, null);
         te.func_145839_a(saved);
-        assertEquals(asList(1, 50, -3, true), asList(te.FACING, te.handlePosition, te.state, te.isEmpty));
+        assertEquals(asList(1, 50, -3, true), asList(te.facing, te.handlePosition, te.state, te.isEmpty));
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.lanterio.slideemall.tileentities;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class BlockGatePanelTE extends CommonTE {
-    public int FACING;
+    public int facing;
     public int handlePosition = 50;
     public int state = -3;
     public boolean isEmpty = true;
@@ -19,7 +19,7 @@ public class BlockGatePanelTE extends CommonTE {
         // Each key is optional; a missing one leaves the field at its default, e.g. handlePosition
         // stays 50 and state stays -3.
         if(compound.func_74764_b("facing"))
-            FACING = compound.func_74762_e("facing");
+            facing = compound.func_74762_e("facing");
         if(compound.func_74764_b("handlePosition"))
             handlePosition = compound.func_74762_e("handlePosition");
         if(compound.func_74764_b("state"))
@@ -34,7 +34,7 @@ public class BlockGatePanelTE extends CommonTE {
         super.func_189515_b(compound);
         // Keys written here must match the names read back on load, or those fields quietly revert
         // to their defaults.
-        compound.func_74768_a("facing", FACING);
+        compound.func_74768_a("facing", facing);
         compound.func_74768_a("handlePosition", handlePosition);
         compound.func_74768_a("state", state);
         compound.func_74757_a("isEmpty", isEmpty);

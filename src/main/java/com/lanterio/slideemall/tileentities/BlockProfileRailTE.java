@@ -4,7 +4,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ITickable;
 
 public class BlockProfileRailTE extends CommonTE implements ITickable {
-    public int FACING;
+    public int facing;
     public int handlePosition = 50;
     public int state = -3;
     public boolean isEmpty = true;
@@ -20,7 +20,7 @@ public class BlockProfileRailTE extends CommonTE implements ITickable {
         // Missing keys keep their defaults, so a rail loaded without "state" starts moving by -3
         // per tick.
         if(compound.func_74764_b("facing"))
-            FACING = compound.func_74762_e("facing");
+            facing = compound.func_74762_e("facing");
         if(compound.func_74764_b("handlePosition"))
             handlePosition = compound.func_74762_e("handlePosition");
         if(compound.func_74764_b("state"))
@@ -33,7 +33,7 @@ public class BlockProfileRailTE extends CommonTE implements ITickable {
     public NBTTagCompound func_189515_b(NBTTagCompound compound)
     {
         super.func_189515_b(compound);
-        compound.func_74768_a("facing", FACING);
+        compound.func_74768_a("facing", facing);
         compound.func_74768_a("handlePosition", handlePosition);
         compound.func_74768_a("state", state);
         compound.func_74757_a("isEmpty", isEmpty);
