@@ -35,7 +35,7 @@ public class SlidingPanel extends CommonTEBlock<SlidingPanelTE>
 
     @Override
     @Nullable
-    public SlidingPanelTE createTileEntity(World worldIn, IBlockState meta) {
+    public SlidingPanelTE createTileEntity(World worldIn, IBlockState state) {
         return new SlidingPanelTE();
     }
 
