@@ -40,9 +40,7 @@ public class SlidingPanelFTESR extends TileEntitySpecialRenderer<SlidingPanelTE>
 
         // Offsets the buffer by camera-relative minus world position, because the block renderer
         // below writes vertices at world coordinates; the result lands at x, y, z.
-        double tX = x - te.func_174877_v().func_177958_n(), tY = y - te.func_174877_v().func_177956_o(), tZ = z - te.func_174877_v().func_177952_p();
-
-        bufferBuilder.func_178969_c(tX, tY, tZ);
+        bufferBuilder.func_178969_c(x - te.func_174877_v().func_177958_n(), y - te.func_174877_v().func_177956_o(), z - te.func_174877_v().func_177952_p());
         IBlockState state = Blocks.field_150348_b.func_176223_P();
         BlockRendererDispatcher dispatcher = Minecraft.func_71410_x().func_175602_ab();
         IBakedModel model = dispatcher.func_184389_a(state);
