@@ -1,4 +1,4 @@
-// The game's part, as the README tells.
+// The game's part: see the README.
 import com.lanterio.slideemall.SlideEmAll;
 
 import net.minecraft.block.Block;
