@@ -16,6 +16,10 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.world.World;
 
+import static org.lwjgl.opengl.GL11.GL_FLAT;
+import static org.lwjgl.opengl.GL11.GL_QUADS;
+import static org.lwjgl.opengl.GL11.GL_SMOOTH;
+
 public class BlockProfileRailTESR extends TileEntitySpecialRenderer<BlockProfileRailTE> {
 
     /**
@@ -43,9 +47,9 @@ public class BlockProfileRailTESR extends TileEntitySpecialRenderer<BlockProfile
         this.func_147499_a(TextureMap.field_110575_b);
 
         if (Minecraft.func_71379_u()) {
-            GlStateManager.func_179103_j(7425);
+            GlStateManager.func_179103_j(GL_SMOOTH);
         } else {
-            GlStateManager.func_179103_j(7424);
+            GlStateManager.func_179103_j(GL_FLAT);
         }
 
         World world = te.func_145831_w();
@@ -55,7 +59,7 @@ public class BlockProfileRailTESR extends TileEntitySpecialRenderer<BlockProfile
 
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bufferBuilder = tessellator.func_178180_c();
-        bufferBuilder.func_181668_a(7, DefaultVertexFormats.field_176600_a); //BLOCK
+        bufferBuilder.func_181668_a(GL_QUADS, DefaultVertexFormats.field_176600_a); //BLOCK
 
         IBlockState state = InitContent.blockProfileRail.func_176223_P().func_177226_a(BlockProfileRail.IS_HANDLE, true);
         BlockRendererDispatcher dispatcher = Minecraft.func_71410_x().func_175602_ab();
