@@ -59,23 +59,11 @@ public class SlidingPanelFTESR extends TileEntitySpecialRenderer<SlidingPanelTE>
 
         // Next, make it accessible so it can be overwritten
         sprite.setAccessible(true);
-        for(BakedQuad quad : quads) {
-            try {
-                sprite.set(quad, brickTexture);
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
-            }
-        }
+        setSprite(sprite, quads, brickTexture);
 
         dispatcher.func_175019_b().func_178267_a(te.func_145831_w(), model, state, te.func_174877_v(), bufferBuilder, true);
         // Gives the cached stone model its stone sprite back.
-        for(BakedQuad quad : quads) {
-            try {
-                sprite.set(quad, stoneTexture);
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
-            }
-        }
+        setSprite(sprite, quads, stoneTexture);
 
         tessellator.func_78381_a();
         // The translation is reset after drawing so later users of the shared buffer are not
@@ -83,6 +71,17 @@ public class SlidingPanelFTESR extends TileEntitySpecialRenderer<SlidingPanelTE>
         bufferBuilder.func_178969_c(0, 0, 0);
 
 
+    }
+
+    private static void setSprite(Field sprite, List<BakedQuad> quads, TextureAtlasSprite texture)
+    {
+        for(BakedQuad quad : quads) {
+            try {
+                sprite.set(quad, texture);
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
 }
